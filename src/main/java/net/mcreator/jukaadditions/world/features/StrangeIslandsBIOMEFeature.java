@@ -1,0 +1,94 @@
+package net.mcreator.jukaadditions.world.features;
+
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2902;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3037;
+import net.minecraft.class_3111;
+import net.minecraft.class_3492;
+import net.minecraft.class_3499;
+import net.minecraft.class_3793;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+import net.minecraft.class_6796;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+/**
+ * Places the "strangeislandbiome" template in the air above random columns, with no base block
+ * check.
+ */
+public class StrangeIslandsBIOMEFeature extends class_3031<class_3111> {
+	public static StrangeIslandsBIOMEFeature FEATURE = null;
+	public static class_6880<class_2975<class_3111, ?>> CONFIGURED_FEATURE = null;
+	public static class_6880<class_6796> PLACED_FEATURE = null;
+
+	/**
+	 * The static fields stay null until this runs. A second call replaces them with a new
+	 * instance.
+	 */
+	public static class_3031<?> feature() {
+		FEATURE = new StrangeIslandsBIOMEFeature();
+		CONFIGURED_FEATURE = class_6803.method_39708("end_additions:strange_islands_biome", FEATURE, class_3037.field_13603);
+		PLACED_FEATURE = class_6817.method_39737("end_additions:strange_islands_biome", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25181);
+	private class_3499 template = null;
+
+	public StrangeIslandsBIOMEFeature() {
+		super(class_3111.field_24893);
+	}
+
+	@Override
+	public boolean method_13151(class_5821<class_3111> context) {
+		if (!generate_dimensions.contains(context.method_33652().method_8410().method_27983()))
+			return false;
+		// Cached once found. A null lookup is retried on the next call, which returns false.
+		if (template == null) {
+			template = context.method_33652().method_8410().method_14183().method_15091(new class_2960("end_additions", "strangeislandbiome"));
+		}
+		if (template == null) {
+			return false;
+		}
+		// Stays false on every call, because the gate below never lets the loop run.
+		boolean flag = false;
+		// chance out of 1,000,000; a limit of 0 never passes
+		if (context.method_33654().method_43048(1000000) + 1 <= 0) {
+			// Would give 1 to 16 attempts.
+			int n = context.method_33654().method_43048(16) + 1;
+			for (int i = 0; i < n; i++) {
+				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+				// Unlike the other features, there is no minus one here, so y starts at the
+				// heightmap value itself.
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z);
+				// Adds 16 to 79 blocks: a draw of 0 to 63, plus 16.
+				y = y + context.method_33654().method_43048(64) + 16;
+				class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+				// Only the first two mirror and first three rotation constants are reachable.
+				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
+						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)])
+								.method_15112(context.method_33654()).method_16184(class_3793.field_16721).method_15133(false),
+						context.method_33654(), 2)) {
+					flag = true;
+				}
+			}
+		}
+		return flag;
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.jukaadditions.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.jukaadditions.init.EndAdditionsModBlocks;
+import net.minecraft.class_1937;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3175;
+import net.minecraft.class_4628;
+import net.minecraft.class_4638;
+import net.minecraft.class_4651;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5450;
+import net.minecraft.class_5821;
+import net.minecraft.class_6792;
+import net.minecraft.class_6793;
+import net.minecraft.class_6796;
+import net.minecraft.class_6799;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+public class ChorusRootsFeature extends class_4628 {
+	public static ChorusRootsFeature FEATURE = null;
+	public static class_6880<class_2975<class_4638, ?>> CONFIGURED_FEATURE = null;
+	public static class_6880<class_6796> PLACED_FEATURE = null;
+
+	/**
+	 * Fills the three static holders, which stay null until this runs. FEATURE must exist before
+	 * the configured feature that wraps it, and CONFIGURED_FEATURE before the placed feature, so
+	 * the order of these assignments is fixed.
+	 */
+	public static class_3031<?> feature() {
+		FEATURE = new ChorusRootsFeature();
+		CONFIGURED_FEATURE = class_6803.method_39708("end_additions:chorus_roots", FEATURE, class_6803.method_39706(class_3031.field_13518,
+				new class_3175(class_4651.method_38433(EndAdditionsModBlocks.CHORUS_ROOTS.method_9564())), List.of(), 1024));
+		// Forty candidate positions each pass the 1-in-32 filter on their own, so on average 40 /
+		// 32 = 1.25 positions survive each placement run.
+		PLACED_FEATURE = class_6817.method_39737("end_additions:chorus_roots", CONFIGURED_FEATURE,
+				List.of(class_6793.method_39623(40), class_6799.method_39659(32), class_5450.method_39639(), class_6817.field_36082, class_6792.method_39614()));
+		return FEATURE;
+	}
+
+	/**
+	 * Identifiers given without a namespace resolve to "minecraft", so these are the vanilla
+	 * highlands and midlands biome keys.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_2378.field_25114, new class_2960("end_highlands")),
+			class_5321.method_29179(class_2378.field_25114, new class_2960("end_midlands")));
+	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25181);
+
+	public ChorusRootsFeature() {
+		super(class_4638.field_24902);
+	}
+
+	@Override
+	public boolean method_13151(class_5821<class_4638> context) {
+		class_5281 world = context.method_33652();
+		// A matching biome is not enough. Any level whose key is not in generate_dimensions
+		// returns false and places nothing.
+		if (!this.generate_dimensions.contains(world.method_8410().method_27983()))
+			return false;
+		return super.method_13151(context);
+	}
+}
