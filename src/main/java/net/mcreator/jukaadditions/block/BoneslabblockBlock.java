@@ -1,0 +1,15 @@
+package net.mcreator.jukaadditions.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class BoneslabblockBlock extends class_2482 {
+	public BoneslabblockBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15914).method_9626(class_2498.field_22149));
+	}
+
+	public static void clientInit() {
+	}
+}

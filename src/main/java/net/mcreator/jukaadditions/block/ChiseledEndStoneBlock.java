@@ -1,0 +1,14 @@
+package net.mcreator.jukaadditions.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class ChiseledEndStoneBlock extends class_2248 {
+	public ChiseledEndStoneBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15914));
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.jukaadditions.block;
+
+import net.minecraft.class_2465;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class PetrifiedBaseLogBlock extends class_2465 {
+	public PetrifiedBaseLogBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15914));
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.jukaadditions.procedures;
+
+public class EndSaltedStoneAdditionalGenerationConditionProcedure {
+}

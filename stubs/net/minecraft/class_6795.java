@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.gen.placementmodifier.HeightRangePlacementModifier: sets y uniformly between two heights.
+package net.minecraft;
+
+import java.util.stream.Stream;
+
+public class class_6795 extends class_6797 {
+	private final class_5843 min;
+	private final class_5843 max;
+
+	private class_6795(class_5843 min, class_5843 max) {
+		this.min = min;
+		this.max = max;
+	}
+
+	public static class_6795 method_39634(class_5843 min, class_5843 max) {
+		return new class_6795(min, max);
+	}
+
+	@Override
+	public Stream<class_2338> method_14452(class_5444 context, class_5819 random, class_2338 pos) {
+		int low = min.resolve(context);
+		int y = low + random.method_43048(max.resolve(context) - low + 1);
+		return Stream.of(new class_2338(pos.method_10263(), y, pos.method_10260()));
+	}
+}
