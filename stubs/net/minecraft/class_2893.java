@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_2893 {
 	public enum class_2895 {
-		// In the game's order: surface structures, strongholds, underground ores, vegetal decoration.
+		// The steps the mod uses, in generation order: two for its structures, then its ore's, then its plants'.
 		field_13173, field_13174, field_13176, field_13178
 	}
 }
