@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.entity.EntityType: a factory with a spawn group and a size.
+// Stand-in for Minecraft 1.19.2's net.minecraft.entity.EntityType: a factory and the height that sets eye height.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
-	private final float width, height;
+	private final float height;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
+	private class_1299(class_4049<T> factory, float height) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -23,26 +20,24 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
+		/** The stand-in keeps no spawn group or width: nothing it runs reads them. */
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public class_1299<T> method_5905(String id) {
-			return new class_1299<>(factory, spawnGroup, width, height);
+			return new class_1299<>(factory, height);
 		}
 	}
 

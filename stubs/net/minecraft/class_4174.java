@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.item.FoodComponent: hunger and saturation an item gives.
+// Stand-in for Minecraft 1.19.2's net.minecraft.item.FoodComponent: the hunger an item gives.
 package net.minecraft;
 
 public class class_4174 {
 	private final int hunger;
-	private final float saturationModifier;
 
-	private class_4174(int hunger, float saturationModifier) {
+	private class_4174(int hunger) {
 		this.hunger = hunger;
-		this.saturationModifier = saturationModifier;
 	}
 
 	public int method_19230() {
@@ -16,20 +14,19 @@ public class class_4174 {
 
 	public static class class_4175 {
 		private int hunger;
-		private float saturationModifier;
 
 		public class_4175 method_19238(int hunger) {
 			this.hunger = hunger;
 			return this;
 		}
 
+		// Saturation is not kept: nothing in the stand-in eats.
 		public class_4175 method_19237(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public class_4174 method_19242() {
-			return new class_4174(hunger, saturationModifier);
+			return new class_4174(hunger);
 		}
 	}
 }

@@ -15,35 +15,26 @@ public abstract class class_4970 {
 		return true;
 	}
 
+	/** Only whether the block ticks randomly is kept; material, sound, opacity and collision change nothing the stand-in runs. */
 	public static class class_2251 {
-		final class_3614 field_10668;
-		class_2498 field_10665 = class_2498.field_11544;
-		boolean field_20721 = true, field_10664 = true, field_10661;
-
-		private class_2251(class_3614 material) {
-			this.field_10668 = material;
-		}
+		boolean field_10661;
 
 		public static class_2251 method_9637(class_3614 material) {
-			return new class_2251(material);
+			return new class_2251();
 		}
 
 		public class_2251 method_9626(class_2498 sounds) {
-			this.field_10665 = sounds;
 			return this;
 		}
 
 		public class_2251 method_22488() {
-			this.field_20721 = false;
 			return this;
 		}
 
 		public class_2251 method_9634() {
-			this.field_10664 = false;
 			return this;
 		}
 
-		// No block here sets a hardness, and a block without one already breaks at once.
 		public class_2251 method_9618() {
 			return this;
 		}
