@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableMap;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.api.EnvironmentInterface;
 import net.mcreator.jukaadditions.init.EndAdditionsModEntities;
 import net.mcreator.jukaadditions.init.EndAdditionsModItems;
 import net.mcreator.jukaadditions.procedures.GasterBallBulletHitsPlayerProcedure;
@@ -23,7 +24,7 @@ import net.minecraft.class_5819;
 /**
  * Projectile that hands every player touch and entity hit to GasterBallBulletHitsPlayerProcedure.
  */
-@Environment(value = EnvType.CLIENT)
+@EnvironmentInterface(value = EnvType.CLIENT, itf = class_3856.class)
 public class ClaurinexBallEntity extends class_1665 implements class_3856 {
 	public ClaurinexBallEntity(class_1299<? extends ClaurinexBallEntity> type, class_1937 world) {
 		super(type, world);

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.mcreator.jukaadditions.init.EndAdditionsModBlocks;
+import net.mcreator.jukaadditions.world.features.Minisharp4Feature;
 import net.mcreator.jukaadditions.world.features.ObsirockFeature;
 import net.mcreator.jukaadditions.world.features.PetrifiedEndTreeFeature;
 import net.mcreator.jukaadditions.world.features.StrangeIslandsBIOMEFeature;
@@ -82,6 +83,10 @@ class WorldGenerationTest {
 		assertFalse(generate(ObsirockFeature.PLACED_FEATURE, otherBase));
 		assertFalse(generate(ObsirockFeature.PLACED_FEATURE, overworld));
 		assertTrue(otherBase.placed.isEmpty() && overworld.placed.isEmpty());
+		// Minisharp4 checks the same top block, then floats its origin 21 above the heightmap value 64.
+		assertTrue(generate(Minisharp4Feature.PLACED_FEATURE, end));
+		assertEquals(class_2246.field_10540, end.method_8320(new class_2338(0, 85, 0)).method_26204());
+		assertFalse(generate(Minisharp4Feature.PLACED_FEATURE, otherBase));
 	}
 
 	@Test

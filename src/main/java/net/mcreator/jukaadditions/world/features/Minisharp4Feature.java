@@ -79,13 +79,14 @@ public class Minisharp4Feature extends class_3031<class_3111> {
 				int i = context.method_33655().method_10263() + context.method_33654().method_43048(16);
 				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k);
+				// The surface block, one below the heightmap value, must be in base_blocks.
+				class_2338 surface = new class_2338(i, j - 1, k);
 				// Adds 16 to 79 blocks above the heightmap value, e.g. 60 becomes 76 to 139.
 				j = j + context.method_33654().method_43048(64) + 16;
-				// The block at that raised point, not at the surface, must be in base_blocks.
-				if (!this.base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204())) {
+				if (!this.base_blocks.contains(context.method_33652().method_8320(surface).method_26204())) {
 					continue;
 				}
-				// The origin is five blocks above the checked block.
+				// The origin is five blocks above that raised point.
 				class_2338 spawnTo = new class_2338(i + 0, j + 5, k + 0);
 				if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
 						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])
