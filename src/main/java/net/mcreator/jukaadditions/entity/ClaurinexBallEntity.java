@@ -57,12 +57,6 @@ public class ClaurinexBallEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_5694(class_1657 entity) {
 		super.method_5694(entity);
-		class_1297 sourceentity = this.method_24921();
-		class_1297 imediatesourceentity = this;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.field_6002;
 		// Only the "entity" key is passed. ImmutableMap rejects null values, so entity must not be
 		// null here.
 		GasterBallBulletHitsPlayerProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
@@ -72,12 +66,6 @@ public class ClaurinexBallEntity extends class_1665 implements class_3856 {
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
-		class_1297 sourceentity = this.method_24921();
-		class_1297 imediatesourceentity = this;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.field_6002;
 		// The map has the same shape as on the touch path, built from the hit result's entity.
 		GasterBallBulletHitsPlayerProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
@@ -101,30 +89,27 @@ public class ClaurinexBallEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Pitch is 1/(r*0.5+1) + power/2. With r = 0 it is 1 + power/2, and with r = 1 about 0.667
 		// + power/2.
-		world.method_43128(null, (double) entity.method_23317(), (double) entity.method_23318(), (double) entity.method_23321(), class_3417.field_21893, class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_21893, class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static ClaurinexBallEntity shoot(class_1309 entity, class_1309 target) {
 		ClaurinexBallEntity entityarrow = new ClaurinexBallEntity(EndAdditionsModEntities.CLAURINEX_BALL, entity, entity.field_6002);
 		// Aims 1.1 below the target's y plus method_5751().
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// The vertical part adds 0.2 per block of horizontal distance to arc the shot. For dx 6
 		// and dz 8 that is 10 blocks, so 2.0 higher. Speed is 3.0 and spread 12.0.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 3.0F, (float) 12.0);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 3.0F, 12.0F);
 		entityarrow.method_5803(true);
 		// Unlike the other shoot, damage and knockback are fixed here: just under 1.3 and 4.
 		entityarrow.method_7438(1.2999999999999998);
 		entityarrow.method_7449(4);
 		entityarrow.method_7439(true);
 		entity.field_6002.method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// There is no power term, so pitch stays between about 0.667 and 1.0 for r from 0 to 1.
-		entity.field_6002.method_43128(null, x, y, z, class_3417.field_21893, class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_21893, class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }

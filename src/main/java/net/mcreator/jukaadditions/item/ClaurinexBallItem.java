@@ -25,7 +25,7 @@ public class ClaurinexBallItem extends class_1792 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		entity.method_6019(hand);
-		return new class_1271(class_1269.field_5812, entity.method_5998(hand));
+		return new class_1271<>(class_1269.field_5812, entity.method_5998(hand));
 	}
 
 	@Override
@@ -43,9 +43,6 @@ public class ClaurinexBallItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// Only server-side players throw. Client calls and non-player users do nothing.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			ClaurinexBallEntity entityarrow = ClaurinexBallEntity.shoot(world, entity,
 					world.method_8409(), 1.5f, 1.2999999999999998, 4);
 

@@ -66,7 +66,7 @@ public class Modelclaurinex<T extends class_1297> extends class_583<T> {
 		// Both angles are scaled by limbSwingAmount, so they stay at zero when it is zero. Adding
 		// PI shifts the arm phase away from the tail's.
 		this.arms_base.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.tale_base.field_3675 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.tale_base.field_3675 = class_3532.method_15362(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
