@@ -78,16 +78,16 @@ public class DragonskeletonFeature extends class_3031<class_3111> {
 			// method_43048(1) can only return 0, so count is always 1.
 			int count = context.method_33654().method_43048(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.method_33655().method_10263() + context.method_33654().method_43048(16);
-				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				// One below the heightmap value is the topmost block, which must be in
 				// base_blocks.
-				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
-				if (!this.base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204())) {
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
+				if (!this.base_blocks.contains(context.method_33652().method_8320(new class_2338(x, y, z)).method_26204())) {
 					continue;
 				}
 				// The template origin sits five blocks below that surface block.
-				class_2338 spawnTo = new class_2338(i + 0, j - 5, k + 0);
+				class_2338 spawnTo = new class_2338(x, y - 5, z);
 				// Only the first two mirror values and first three rotation values can be picked.
 				if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
 						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])

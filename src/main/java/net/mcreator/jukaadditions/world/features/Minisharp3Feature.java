@@ -70,14 +70,14 @@ public class Minisharp3Feature extends class_3031<class_3111> {
 			// One or two copies per passing call.
 			int count = context.method_33654().method_43048(2) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.method_33655().method_10263() + context.method_33654().method_43048(16);
-				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				// No base block check here, so copies are placed whatever lies below.
-				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k);
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z);
 				// Adds 16 to 79 blocks above the heightmap value. For example, a height of 60
 				// gives 76 to 139.
-				j = j + context.method_33654().method_43048(64) + 16;
-				class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
+				y = y + context.method_33654().method_43048(64) + 16;
+				class_2338 spawnTo = new class_2338(x, y, z);
 				// Only the first two mirror values and first three rotation values can be picked.
 				if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
 						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])

@@ -76,18 +76,18 @@ public class Minisharp4Feature extends class_3031<class_3111> {
 			// method_43048(1) can only return 0, so count is always 1.
 			int count = context.method_33654().method_43048(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.method_33655().method_10263() + context.method_33654().method_43048(16);
-				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
-				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k);
+				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z);
 				// The surface block, one below the heightmap value, must be in base_blocks.
-				class_2338 surface = new class_2338(i, j - 1, k);
+				class_2338 surface = new class_2338(x, y - 1, z);
 				// Adds 16 to 79 blocks above the heightmap value, e.g. 60 becomes 76 to 139.
-				j = j + context.method_33654().method_43048(64) + 16;
+				y = y + context.method_33654().method_43048(64) + 16;
 				if (!this.base_blocks.contains(context.method_33652().method_8320(surface).method_26204())) {
 					continue;
 				}
 				// The origin is five blocks above that raised point.
-				class_2338 spawnTo = new class_2338(i + 0, j + 5, k + 0);
+				class_2338 spawnTo = new class_2338(x, y + 5, z);
 				if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
 						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])
 								.method_15123(class_2470.values()[context.method_33654().method_43048(3)]).method_15112(context.method_33654())

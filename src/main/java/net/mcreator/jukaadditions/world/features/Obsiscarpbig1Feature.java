@@ -75,7 +75,7 @@ public class Obsiscarpbig1Feature extends class_3031<class_3111> {
 		}
 		// Set only when at least one placement succeeds, so the result is false when no column had
 		// a matching top block.
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// chance out of 1,000,000
 		if (context.method_33654().method_43048(1000000) + 1 <= 4100) {
 			// Gives 1 to 3 attempts, but only after the gate above passes, which happens 4100
@@ -90,7 +90,7 @@ public class Obsiscarpbig1Feature extends class_3031<class_3111> {
 				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
 				if (base_blocks.contains(context.method_33652().method_8320(new class_2338(x, y, z)).method_26204())) {
 					// Sinks the template origin 2 blocks under that top block.
-					class_2338 spawnTo = new class_2338(x + 0, y - 2, z + 0);
+					class_2338 spawnTo = new class_2338(x, y - 2, z);
 					// Only the first two mirror constants and the first three rotation constants
 					// can be drawn. All draws share one random source, so reordering or adding
 					// draws changes results for the same seed.
@@ -98,11 +98,11 @@ public class Obsiscarpbig1Feature extends class_3031<class_3111> {
 							new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)])
 									.method_15112(context.method_33654()).method_16184(class_3793.field_16721).method_15133(false),
 							context.method_33654(), 2)) {
-						flag = true;
+						anyPlaced = true;
 					}
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

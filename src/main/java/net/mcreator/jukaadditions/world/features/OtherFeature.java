@@ -73,7 +73,7 @@ public class OtherFeature extends class_3031<class_3111> {
 			return false;
 		}
 		// True once any attempt places the template.
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// chance out of 1,000,000
 		if (context.method_33654().method_43048(1000000) + 1 <= 12000) {
 			// Gives 1 to 16 attempts after a gate that passes 12000 in 1,000,000 draws, 1.2%. A
@@ -86,7 +86,7 @@ public class OtherFeature extends class_3031<class_3111> {
 				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
 				if (base_blocks.contains(context.method_33652().method_8320(new class_2338(x, y, z)).method_26204())) {
 					// The template origin goes 2 blocks below the matched block.
-					class_2338 spawnTo = new class_2338(x + 0, y - 2, z + 0);
+					class_2338 spawnTo = new class_2338(x, y - 2, z);
 					// Mirror comes from the first two constants and rotation from the first three.
 					// One shared random source means changing the draw order changes results for a
 					// given seed.
@@ -94,11 +94,11 @@ public class OtherFeature extends class_3031<class_3111> {
 							new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)])
 									.method_15112(context.method_33654()).method_16184(class_3793.field_16721).method_15133(false),
 							context.method_33654(), 2)) {
-						flag = true;
+						anyPlaced = true;
 					}
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

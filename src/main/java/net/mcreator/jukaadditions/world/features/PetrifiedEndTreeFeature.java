@@ -72,7 +72,7 @@ public class PetrifiedEndTreeFeature extends class_3031<class_3111> {
 		if (template == null) {
 			return false;
 		}
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// chance out of 1,000,000
 		if (context.method_33654().method_43048(1000000) + 1 <= 975000) {
 			// A bound of 1 leaves only 0, so there is exactly one attempt. The draw still consumes
@@ -86,17 +86,17 @@ public class PetrifiedEndTreeFeature extends class_3031<class_3111> {
 				// base_blocks; otherwise this call places nothing.
 				if (base_blocks.contains(context.method_33652().method_8320(new class_2338(x, y, z)).method_26204())) {
 					// Sinks the template origin 6 blocks below the matched block.
-					class_2338 spawnTo = new class_2338(x + 0, y - 6, z + 0);
+					class_2338 spawnTo = new class_2338(x, y - 6, z);
 					// Only the first two mirror and first three rotation constants are reachable.
 					if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
 							new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)])
 									.method_15112(context.method_33654()).method_16184(class_3793.field_16721).method_15133(false),
 							context.method_33654(), 2)) {
-						flag = true;
+						anyPlaced = true;
 					}
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -67,7 +67,7 @@ public class PlatformFeature extends class_3031<class_3111> {
 			return false;
 		}
 		// True if any of the attempts placed the template.
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// chance out of 1,000,000
 		if (context.method_33654().method_43048(1000000) + 1 <= 5000) {
 			// Gives 1 to 16 attempts after a gate that passes 5000 in 1,000,000 draws, 0.5%.
@@ -78,17 +78,17 @@ public class PlatformFeature extends class_3031<class_3111> {
 				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
 				// y is the top block, so y + 6 puts the origin 6 above it, 5 above the heightmap
 				// value.
-				class_2338 spawnTo = new class_2338(x + 0, y + 6, z + 0);
+				class_2338 spawnTo = new class_2338(x, y + 6, z);
 				// Only the first two mirror and first three rotation constants can be drawn from
 				// the shared random source.
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
 						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)])
 								.method_15112(context.method_33654()).method_16184(class_3793.field_16721).method_15133(false),
 						context.method_33654(), 2)) {
-					flag = true;
+					anyPlaced = true;
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -72,7 +72,7 @@ public class SharpppFeature extends class_3031<class_3111> {
 			return false;
 		}
 		// Becomes true once any attempt succeeds.
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// chance out of 1,000,000
 		if (context.method_33654().method_43048(1000000) + 1 <= 20000) {
 			// Gives 1 to 16 attempts after a gate that passes 20000 in 1,000,000 draws, 2%.
@@ -85,18 +85,18 @@ public class SharpppFeature extends class_3031<class_3111> {
 				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
 				if (base_blocks.contains(context.method_33652().method_8320(new class_2338(x, y, z)).method_26204())) {
 					// The template origin sits 2 blocks below the matched block.
-					class_2338 spawnTo = new class_2338(x + 0, y - 2, z + 0);
+					class_2338 spawnTo = new class_2338(x, y - 2, z);
 					// Mirror comes from the first two constants and rotation from the first three.
 					// Reordering these draws changes results for a given seed.
 					if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
 							new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)])
 									.method_15112(context.method_33654()).method_16184(class_3793.field_16721).method_15133(false),
 							context.method_33654(), 2)) {
-						flag = true;
+						anyPlaced = true;
 					}
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

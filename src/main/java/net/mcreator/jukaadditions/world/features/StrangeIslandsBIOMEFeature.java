@@ -66,7 +66,7 @@ public class StrangeIslandsBIOMEFeature extends class_3031<class_3111> {
 			return false;
 		}
 		// Stays false on every call, because the gate below never lets the loop run.
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// chance out of 1,000,000; a limit of 0 never passes
 		if (context.method_33654().method_43048(1000000) + 1 <= 0) {
 			// Would give 1 to 16 attempts.
@@ -79,16 +79,16 @@ public class StrangeIslandsBIOMEFeature extends class_3031<class_3111> {
 				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z);
 				// Adds 16 to 79 blocks: a draw of 0 to 63, plus 16.
 				y = y + context.method_33654().method_43048(64) + 16;
-				class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+				class_2338 spawnTo = new class_2338(x, y, z);
 				// Only the first two mirror and first three rotation constants are reachable.
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
 						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)])
 								.method_15112(context.method_33654()).method_16184(class_3793.field_16721).method_15133(false),
 						context.method_33654(), 2)) {
-					flag = true;
+					anyPlaced = true;
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

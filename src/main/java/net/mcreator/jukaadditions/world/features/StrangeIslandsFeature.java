@@ -64,7 +64,7 @@ public class StrangeIslandsFeature extends class_3031<class_3111> {
 			template = context.method_33652().method_8410().method_14183().method_15091(new class_2960("end_additions", "strangeendislandbetter"));
 		if (template == null)
 			return false;
-		boolean result = false;
+		boolean anyPlaced = false;
 		// A roll of 1 to 1000000 passes at 550 or below, a 0.055% chance per call.
 		if (context.method_33654().method_43048(1000000) + 1 <= 550) {
 			// The bound of 1 only yields 0, so exactly one attempt is made.
@@ -72,19 +72,19 @@ public class StrangeIslandsFeature extends class_3031<class_3111> {
 			for (int i = 0; i < count; i++) {
 				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
 				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
-				int k = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z);
+				int height = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z);
 				// Lands 16 to 79 blocks above the heightmap value at (x, z); the origin then sits
 				// one block lower.
-				int y = k + context.method_33654().method_43048(64) + 16;
-				class_2338 spawnTo = new class_2338(x + 0, y - 1, z + 0);
+				int y = height + context.method_33654().method_43048(64) + 16;
+				class_2338 spawnTo = new class_2338(x, y - 1, z);
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo, new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])
 						.method_15123(class_2470.values()[context.method_33654().method_43048(3)])
 						.method_15112(context.method_33654()).method_16184(class_3793.field_16721).method_15133(false), context.method_33654(), 2)) {
 					// Stays true once any attempt has placed the template.
-					result = true;
+					anyPlaced = true;
 				}
 			}
 		}
-		return result;
+		return anyPlaced;
 	}
 }

@@ -64,35 +64,32 @@ public class TallsharpFeature extends class_3031<class_3111> {
 			template = context.method_33652().method_8410().method_14183().method_15091(new class_2960("end_additions", "groupofpillarsremake"));
 		if (template == null)
 			return false;
-		boolean result = false;
+		boolean anyPlaced = false;
 		// 16000 in 1000000, a 1.6% chance per call.
 		if (context.method_33654().method_43048(1000000) + 1 <= 16000) {
 			// 3 to 14 attempts, each at its own random column within the 16 by 16 area from the
 			// origin.
 			int count = context.method_33654().method_43048(12) + 3;
-			for_0000: for (int i = 0; i < count; i++) {
+			for (int i = 0; i < count; i++) {
 				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
 				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				// One below the heightmap value, which is the block that base_blocks is checked
 				// against.
 				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
-				{
-					class_2338 checkPos = new class_2338(x, y, z);
-					// A column with any other surface block is skipped before the mirror and
-					// rotation rolls. Later attempts therefore draw different random values.
-					if (!base_blocks.contains(context.method_33652().method_8320(checkPos).method_26204()))
-						continue for_0000;
-				}
+				// A column with any other surface block is skipped before the mirror and
+				// rotation rolls. Later attempts therefore draw different random values.
+				if (!base_blocks.contains(context.method_33652().method_8320(new class_2338(x, y, z)).method_26204()))
+					continue;
 				// The template origin sits 4 blocks below the checked surface block.
-				class_2338 spawnTo = new class_2338(x + 0, y - 4, z + 0);
+				class_2338 spawnTo = new class_2338(x, y - 4, z);
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo, new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])
 						.method_15123(class_2470.values()[context.method_33654().method_43048(3)]).method_15112(context.method_33654())
 						.method_16184(class_3793.field_16721).method_15133(false), context.method_33654(), 2)) {
 					// True if at least one attempt placed the template.
-					result = true;
+					anyPlaced = true;
 				}
 			}
 		}
-		return result;
+		return anyPlaced;
 	}
 }

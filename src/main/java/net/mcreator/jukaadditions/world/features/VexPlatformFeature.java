@@ -63,7 +63,7 @@ public class VexPlatformFeature extends class_3031<class_3111> {
 			template = context.method_33652().method_8410().method_14183().method_15091(new class_2960("end_additions", "vexplatformremake"));
 		if (template == null)
 			return false;
-		boolean result = false;
+		boolean anyPlaced = false;
 		// 500 in 1000000, a 0.05% chance per call.
 		if (context.method_33654().method_43048(1000000) + 1 <= 500) {
 			// The bound of 1 only yields 0, so there is always one attempt.
@@ -71,18 +71,17 @@ public class VexPlatformFeature extends class_3031<class_3111> {
 			for (int i = 0; i < count; i++) {
 				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
 				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
-				int k = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z);
-				int y = k - 1;
+				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
 				// The origin is 12 above (heightmap - 1), which is 11 blocks above the heightmap
 				// value.
-				class_2338 spawnTo = new class_2338(x + 0, y + 12, z + 0);
+				class_2338 spawnTo = new class_2338(x, y + 12, z);
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo, new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])
 						.method_15123(class_2470.values()[context.method_33654().method_43048(3)])
 						.method_15112(context.method_33654()).method_16184(class_3793.field_16721).method_15133(false), context.method_33654(), 2)) {
-					result = true;
+					anyPlaced = true;
 				}
 			}
 		}
-		return result;
+		return anyPlaced;
 	}
 }

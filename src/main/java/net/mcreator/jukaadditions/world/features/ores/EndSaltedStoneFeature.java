@@ -63,13 +63,9 @@ public class EndSaltedStoneFeature extends class_3122 {
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-		boolean dimensionCriteria = false;
 		// Any world other than this one dimension key returns false before the ore generation
 		// runs.
-		if (dimensionType == class_1937.field_25181)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (world.method_8410().method_27983() != class_1937.field_25181)
 			return false;
 		return super.method_13151(context);
 	}
@@ -80,9 +76,7 @@ public class EndSaltedStoneFeature extends class_3122 {
 	 */
 	private static class EndSaltedStoneFeatureRuleTest extends class_3825 {
 		static final EndSaltedStoneFeatureRuleTest INSTANCE = new EndSaltedStoneFeatureRuleTest();
-		static final Codec<EndSaltedStoneFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<EndSaltedStoneFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registered when this nested class is initialized, which feature() triggers by reading
 		 * INSTANCE. Static fields initialize in order, so INSTANCE exists before the codec
@@ -96,10 +90,7 @@ public class EndSaltedStoneFeature extends class_3122 {
 		 * state properties.
 		 */
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
-			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_10471)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10471;
 		}
 
 		/**
