@@ -23,10 +23,6 @@ public abstract class class_1665 extends class_1297 {
 		this.owner = owner;
 	}
 
-	public class_1297 method_24921() {
-		return owner;
-	}
-
 	/** Divergence (random spread) is left out. */
 	public void method_7485(double x, double y, double z, float speed, float divergence) {
 		method_18799(new class_243(x, y, z).method_1029().method_1021(speed));
